@@ -18,6 +18,6 @@ public class MessageLiveData extends LiveData<q0_2> {
     }
 
     public void publish(q0_2 remoteMessage) {
-        l(remoteMessage);
+        postValue(remoteMessage);
     }
 }

@@ -1,0 +1,10 @@
+package sequences;
+
+import java.util.Iterator;
+
+public final class SequenceBuilders {
+
+    public static Sequence fromIterator(Iterator iterator) {
+        return () -> iterator;
+    }
+}
