@@ -10,7 +10,7 @@ public class MessageLiveData extends LiveData<q0_2> {
     /**
      * Created on the first call; every later call returns that same shared instance.
      */
-    public static MessageLiveData getInstance() {
+    public static synchronized MessageLiveData getInstance() {
         if (instance == null) {
             instance = new MessageLiveData();
         }
