@@ -8,17 +8,17 @@ import functions.Mapper;
 
 public class SequenceBase {
 
-    public static Iterable asIterable(Sequence $this$asIterable) {
-        return $this$asIterable::iterator;
+    public static Iterable asIterable(Sequence sequence) {
+        return sequence::iterator;
     }
 
-    public static Sequence transform(Sequence $this$transform, Mapper transform) {
-        return () -> StreamSupport.stream(asIterable($this$transform).spliterator(), false).map(transform::map).iterator();
+    public static Sequence transform(Sequence sequence, Mapper transform) {
+        return () -> StreamSupport.stream(asIterable(sequence).spliterator(), false).map(transform::map).iterator();
     }
 
-    public static List toList(Sequence $this$toList) {
+    public static List toList(Sequence sequence) {
         List list = new ArrayList();
-        $this$toList.iterator().forEachRemaining(list::add);
+        sequence.iterator().forEachRemaining(list::add);
         return list;
     }
 }

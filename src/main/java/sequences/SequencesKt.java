@@ -15,15 +15,15 @@ public final class SequencesKt extends SequenceBase {
         return SequenceBuilders.fromIterator(iterator);
     }
 
-    public static Iterable asIterable(Sequence $this$asIterable) {
-        return SequenceBase.asIterable($this$asIterable);
+    public static Iterable asIterable(Sequence sequence) {
+        return SequenceBase.asIterable(sequence);
     }
 
-    public static Sequence transform(Sequence $this$transform, Mapper transform) {
-        return SequenceBase.transform($this$transform, transform);
+    public static Sequence transform(Sequence sequence, Mapper transform) {
+        return SequenceBase.transform(sequence, transform);
     }
 
-    public static List toList(Sequence $this$toList) {
-        return SequenceBase.toList($this$toList);
+    public static List toList(Sequence sequence) {
+        return SequenceBase.toList(sequence);
     }
 }
