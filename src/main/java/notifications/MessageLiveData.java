@@ -2,9 +2,9 @@ package notifications;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.firebase.messaging.q0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
-public class MessageLiveData extends LiveData<q0_2> {
+public class MessageLiveData extends LiveData<RemoteMessage> {
     private static MessageLiveData instance;
 
     /**
@@ -17,7 +17,7 @@ public class MessageLiveData extends LiveData<q0_2> {
         return instance;
     }
 
-    public void publish(q0_2 remoteMessage) {
+    public void publish(RemoteMessage remoteMessage) {
         postValue(remoteMessage);
     }
 }
